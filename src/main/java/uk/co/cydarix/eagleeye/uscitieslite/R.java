@@ -1,0 +1,185 @@
+package uk.co.cydarix.eagleeye.uscitieslite;
+
+public final class R {
+    public static final class array {
+        public static final int countryArray=0x7f040000;
+    }
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int about=0x7f020000;
+        public static final int back=0x7f020001;
+        public static final int clue=0x7f020002;
+        public static final int cover=0x7f020003;
+        public static final int fronticon=0x7f020004;
+        public static final int icon=0x7f020005;
+        public static final int list=0x7f020006;
+        public static final int midwest=0x7f020007;
+        public static final int midwest_dark=0x7f020008;
+        public static final int midwest_light=0x7f020009;
+        public static final int my_button=0x7f02000a;
+        public static final int namecity=0x7f02000b;
+        public static final int namecity_focus=0x7f02000c;
+        public static final int namecity_fp=0x7f02000d;
+        public static final int namecity_press=0x7f02000e;
+        public static final int nextq=0x7f02000f;
+        public static final int north=0x7f020010;
+        public static final int northeast_dark=0x7f020011;
+        public static final int northeast_light=0x7f020012;
+        public static final int options=0x7f020013;
+        public static final int other=0x7f020014;
+        public static final int other2=0x7f020015;
+        public static final int question=0x7f020016;
+        public static final int refresh=0x7f020017;
+        public static final int results=0x7f020018;
+        public static final int south=0x7f020019;
+        public static final int south_dark=0x7f02001a;
+        public static final int south_light=0x7f02001b;
+        public static final int tab_afr=0x7f02001c;
+        public static final int tab_amer=0x7f02001d;
+        public static final int tab_asia=0x7f02001e;
+        public static final int tab_eu=0x7f02001f;
+        public static final int usa=0x7f020020;
+        public static final int west=0x7f020021;
+        public static final int west_dark=0x7f020022;
+        public static final int west_light=0x7f020023;
+        public static final int wiki=0x7f020024;
+    }
+    public static final class id {
+        public static final int about3=0x7f07004f;
+        public static final int aboutA=0x7f070042;
+        public static final int aboutCap=0x7f07003f;
+        public static final int aboutR=0x7f070051;
+        public static final int adAboutLayout=0x7f070000;
+        public static final int adLayout=0x7f07002e;
+        public static final int adLayoutcor=0x7f07000d;
+        public static final int adLayoutop=0x7f07001b;
+        public static final int adLayoutq=0x7f070026;
+        public static final int button1=0x7f070017;
+        public static final int button2=0x7f070019;
+        public static final int button3=0x7f07001a;
+        public static final int buttonA=0x7f070029;
+        public static final int buttonAfrica=0x7f070022;
+        public static final int buttonAmericas=0x7f070023;
+        public static final int buttonAsia=0x7f070024;
+        public static final int buttonB=0x7f07002a;
+        public static final int buttonC=0x7f07002b;
+        public static final int buttonClearStateData=0x7f070036;
+        public static final int buttonD=0x7f07002c;
+        public static final int buttonEEcap=0x7f070004;
+        public static final int buttonEEfull=0x7f070003;
+        public static final int buttonEurope=0x7f070025;
+        public static final int buttonGoWiki=0x7f070012;
+        public static final int buttonListV=0x7f070002;
+        public static final int buttonNameC=0x7f070037;
+        public static final int buttonNext=0x7f070013;
+        public static final int buttonOptions=0x7f07000c;
+        public static final int buttonReviewMap=0x7f070011;
+        public static final int buttonReviewScore=0x7f07000a;
+        public static final int buttonStateC=0x7f07001f;
+        public static final int buttonWhole=0x7f07001d;
+        public static final int buttonWikiList=0x7f070039;
+        public static final int buttonWikiNext=0x7f07003a;
+        public static final int centerspacer=0x7f070018;
+        public static final int centre=0x7f070021;
+        public static final int clue1Reg=0x7f070053;
+        public static final int clue1st=0x7f070055;
+        public static final int clue2Reg=0x7f070054;
+        public static final int clue2st=0x7f070056;
+        public static final int cluesUsed=0x7f070032;
+        public static final int completeHead=0x7f070006;
+        public static final int completeText=0x7f070007;
+        public static final int completeText2=0x7f070009;
+        public static final int completedRegion=0x7f070008;
+        public static final int correctAns=0x7f070010;
+        public static final int correctC=0x7f07000f;
+        public static final int correctHead=0x7f07000e;
+        public static final int dataHead=0x7f07002f;
+        public static final int dataTotal=0x7f070034;
+        public static final int goWiki=0x7f070043;
+        public static final int heading=0x7f070016;
+        public static final int home2=0x7f07003b;
+        public static final int home3=0x7f07004d;
+        public static final int homeA=0x7f070041;
+        public static final int homeCap=0x7f07003e;
+        public static final int homeR=0x7f070050;
+        public static final int homeWA=0x7f07005b;
+        public static final int limit=0x7f070020;
+        public static final int list=0x7f070046;
+        public static final int namecity=0x7f070027;
+        public static final int nextW=0x7f070060;
+        public static final int nextlab=0x7f07004c;
+        public static final int options2=0x7f07003d;
+        public static final int optionsA=0x7f070044;
+        public static final int optionsC=0x7f070047;
+        public static final int optionsCap=0x7f070040;
+        public static final int optionsR=0x7f070052;
+        public static final int optionsReg=0x7f070059;
+        public static final int optionsW=0x7f07005f;
+        public static final int optionsWA=0x7f07005c;
+        public static final int optionslab=0x7f07004a;
+        public static final int quesCom=0x7f070030;
+        public static final int questionReg=0x7f070057;
+        public static final int refreshA=0x7f070045;
+        public static final int refreshReg=0x7f07005a;
+        public static final int refreshlab=0x7f07004b;
+        public static final int results2=0x7f07003c;
+        public static final int results3=0x7f07004e;
+        public static final int resultsC=0x7f070048;
+        public static final int resultsReg=0x7f070058;
+        public static final int resultsW=0x7f07005e;
+        public static final int resultslab=0x7f070049;
+        public static final int returnListWA=0x7f07005d;
+        public static final int scrollView1=0x7f070001;
+        public static final int scrollViewData=0x7f07002d;
+        public static final int scrollViewOptions=0x7f070005;
+        public static final int spacer=0x7f070028;
+        public static final int stateCluesInt=0x7f070033;
+        public static final int stateQuesComInt=0x7f070031;
+        public static final int stateTotalInt=0x7f070035;
+        public static final int statec=0x7f07001e;
+        public static final int status_text=0x7f070015;
+        public static final int textMore=0x7f07000b;
+        public static final int webview=0x7f070014;
+        public static final int whole=0x7f07001c;
+        public static final int wikiwebview=0x7f070038;
+    }
+    public static final class layout {
+        public static final int aboutlo=0x7f030000;
+        public static final int completedlo=0x7f030001;
+        public static final int correctlo=0x7f030002;
+        public static final int labweblo=0x7f030003;
+        public static final int list_item=0x7f030004;
+        public static final int main=0x7f030005;
+        public static final int optionslo=0x7f030006;
+        public static final int questionlo=0x7f030007;
+        public static final int statetabslo=0x7f030008;
+        public static final int weblo=0x7f030009;
+        public static final int wikilistlo=0x7f03000a;
+        public static final int wikiweblo=0x7f03000b;
+    }
+    public static final class menu {
+        public static final int aboutlist=0x7f060000;
+        public static final int allcapslist=0x7f060001;
+        public static final int allmapslist=0x7f060002;
+        public static final int correctlist=0x7f060003;
+        public static final int labviewerlist=0x7f060004;
+        public static final int optionslist=0x7f060005;
+        public static final int resultslist=0x7f060006;
+        public static final int rquestionlist=0x7f060007;
+        public static final int rviewerlist=0x7f060008;
+        public static final int wikialllist=0x7f060009;
+        public static final int wikilist=0x7f06000a;
+    }
+    public static final class string {
+        public static final int about=0x7f050005;
+        public static final int app_name=0x7f050000;
+        public static final int clue1=0x7f050006;
+        public static final int clue2=0x7f050007;
+        public static final int home=0x7f050001;
+        public static final int options=0x7f050003;
+        public static final int options2=0x7f050004;
+        public static final int refresh=0x7f050008;
+        public static final int results=0x7f050002;
+    }
+}

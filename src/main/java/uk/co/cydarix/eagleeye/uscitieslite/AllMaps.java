@@ -74,7 +74,7 @@ public class AllMaps extends Activity {
 		}
 		if (listpos==2)
 		{
-			mapURL="http://www.citymaps.example/maps/us/map018.htm";
+			mapURL="http://www.citymaps.example/maps/us/map018lab.htm";
 			city=18;
 		}
 		if (listpos==3)
@@ -494,8 +494,8 @@ public class AllMaps extends Activity {
 		}
 		if (listpos==86)
 		{
-			mapURL="http://www.citymaps.example/maps/us/map340lab.htm";
-			city=340;
+			mapURL="http://www.citymaps.example/maps/us/map216lab.htm";
+			city=216;
 		}
 		if (listpos==87)
 		{

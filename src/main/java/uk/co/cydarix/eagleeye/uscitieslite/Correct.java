@@ -400,7 +400,7 @@ public class Correct extends Activity {
 	    } if (cormapdetails == 315) {
 	    	cityName = "Kansas City, MO";
 	    } if (cormapdetails == 316) {
-	    	cityName = "Ohama, NE";
+	    	cityName = "Omaha, NE";
 	    } if (cormapdetails == 317) {
 	    	cityName = "Cleveland, OH";
 	    } if (cormapdetails == 318) {

@@ -1,0 +1,115 @@
+package uk.co.cydarix.eagleeye.uscitieslite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.loadedUrl;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.prefs;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.selectMenuItem;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
+
+import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher and the screens the first commit lacked: About, Completed and the city list. */
+@RunWith(RobolectricTestRunner.class)
+public class NewScreensTest {
+
+	@Test
+	public void frontPageButtonsOpenQuizCityListAndAbout() {
+		FrontPage front = Robolectric.buildActivity(FrontPage.class).setup().get();
+		assertEquals("US State Capitals and City Maps",
+				((TextView) front.findViewById(R.id.heading)).getText().toString());
+
+		front.findViewById(R.id.button1).performClick();
+		started(front, Options.class);
+		front.findViewById(R.id.button2).performClick();
+		started(front, AllCaps.class);
+		front.findViewById(R.id.button3).performClick();
+		started(front, About.class);
+	}
+
+	@Test
+	public void aboutShowsBannerAndItsMenuLeadsOn() {
+		About about = Robolectric.buildActivity(About.class).setup().get();
+		LinearLayout banner = (LinearLayout) about.findViewById(R.id.adAboutLayout);
+		assertTrue(banner.getChildAt(0) instanceof AdView);
+
+		selectMenuItem(about, R.id.home2);
+		started(about, FrontPage.class);
+		selectMenuItem(about, R.id.results2);
+		started(about, StateResults.class);
+		selectMenuItem(about, R.id.options2);
+		started(about, Options.class);
+	}
+
+	@Test
+	public void allStatesDoneOpensCompletedForTheStateCapitalQuiz() {
+		prefs("stateCom").edit().putInt("stateCompleted", 50).commit();
+		StateViewer viewer = Robolectric.buildActivity(StateViewer.class).setup().get();
+		Intent done = started(viewer, Completed.class);
+		assertEquals(6, done.getIntExtra("completed", 0));
+		assertTrue(viewer.isFinishing());
+
+		Completed completed = Robolectric.buildActivity(Completed.class, done).setup().get();
+		assertEquals("State Capital Quiz",
+				((TextView) completed.findViewById(R.id.completedRegion)).getText().toString());
+		completed.findViewById(R.id.buttonReviewScore).performClick();
+		started(completed, StateResults.class);
+		completed.findViewById(R.id.buttonOptions).performClick();
+		started(completed, Options.class);
+	}
+
+	@Test
+	public void cityListRowOpensThatCitysMap() {
+		FrontPage front = Robolectric.buildActivity(FrontPage.class).setup().get();
+		front.findViewById(R.id.button2).performClick();
+		AllCaps list = Robolectric.buildActivity(AllCaps.class, started(front, AllCaps.class))
+				.setup().get();
+		ListView rows = list.getListView();
+		assertEquals(194, rows.getAdapter().getCount());
+		assertEquals("Jersey City, NJ", rows.getAdapter().getItem(86));
+
+		shadowOf(rows).performItemClick(86);
+		Intent map = started(list, AllMaps.class);
+		assertEquals(86, map.getIntExtra("position", -1));
+		AllMaps maps = Robolectric.buildActivity(AllMaps.class, map).setup().get();
+		assertEquals("http://www.citymaps.example/maps/us/map216lab.htm", loadedUrl(maps, R.id.webview));
+
+		selectMenuItem(list, R.id.homeCap);
+		started(list, FrontPage.class);
+		selectMenuItem(list, R.id.aboutCap);
+		started(list, About.class);
+		selectMenuItem(list, R.id.optionsCap);
+		started(list, Options.class);
+	}
+
+	/** Every row names the city whose map and wiki page AllMaps opens for that position. */
+	@Test
+	public void everyRowMatchesTheCityAllMapsShows() {
+		String[] rows = Robolectric.buildActivity(AllCaps.class).setup().get()
+				.getResources().getStringArray(R.array.countryArray);
+		for (int position = 0; position < rows.length; position++) {
+			AllMaps maps = Robolectric.buildActivity(AllMaps.class,
+					new Intent().putExtra("position", position)).setup().get();
+			selectMenuItem(maps, R.id.goWiki);
+			int city = started(maps, WikiAll.class).getIntExtra("city", 0);
+			assertEquals("position " + position, String.format(
+					"http://www.citymaps.example/maps/us/map%03dlab.htm", city),
+					loadedUrl(maps, R.id.webview));
+			Correct correct = Robolectric.buildActivity(Correct.class,
+					new Intent().putExtra("map", city)).setup().get();
+			assertEquals("position " + position, rows[position],
+					((TextView) correct.findViewById(R.id.correctAns)).getText().toString());
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package uk.co.cydarix.eagleeye.uscitieslite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+
+/** What the screen tests share: menus as the screens inflate them, started screens, prefs. */
+final class Screens {
+	private Screens() {
+	}
+
+	/** Inflates the screen's own menu and selects the item, so a missing menu id fails. */
+	static void selectMenuItem(Activity activity, int id) {
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		MenuItem item = menu.findItem(id);
+		assertNotNull("menu item missing", item);
+		activity.onOptionsItemSelected(item);
+	}
+
+	/** The next screen the activity started, checked against the expected class. */
+	static Intent started(Activity activity, Class<?> screen) {
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertNotNull("no screen started", intent);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	static String loadedUrl(Activity activity, int webViewId) {
+		return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+	}
+
+	static SharedPreferences prefs(String name) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+	}
+}

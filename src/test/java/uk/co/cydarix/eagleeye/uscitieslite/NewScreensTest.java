@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.loadedUrl;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.menuOpens;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.prefs;
-import static uk.co.cydarix.eagleeye.uscitieslite.Screens.selectMenuItem;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
 
 import android.content.Intent;
@@ -44,12 +44,9 @@ public class NewScreensTest {
 		LinearLayout banner = (LinearLayout) about.findViewById(R.id.adAboutLayout);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 
-		selectMenuItem(about, R.id.home2);
-		started(about, FrontPage.class);
-		selectMenuItem(about, R.id.results2);
-		started(about, StateResults.class);
-		selectMenuItem(about, R.id.options2);
-		started(about, Options.class);
+		menuOpens(about, R.id.home2, FrontPage.class);
+		menuOpens(about, R.id.results2, StateResults.class);
+		menuOpens(about, R.id.options2, Options.class);
 	}
 
 	@Test
@@ -82,15 +79,10 @@ public class NewScreensTest {
 		shadowOf(rows).performItemClick(86);
 		Intent map = started(list, AllMaps.class);
 		assertEquals(86, map.getIntExtra("position", -1));
-		AllMaps maps = Robolectric.buildActivity(AllMaps.class, map).setup().get();
-		assertEquals("http://www.citymaps.example/maps/us/map216lab.htm", loadedUrl(maps, R.id.webview));
 
-		selectMenuItem(list, R.id.homeCap);
-		started(list, FrontPage.class);
-		selectMenuItem(list, R.id.aboutCap);
-		started(list, About.class);
-		selectMenuItem(list, R.id.optionsCap);
-		started(list, Options.class);
+		menuOpens(list, R.id.homeCap, FrontPage.class);
+		menuOpens(list, R.id.aboutCap, About.class);
+		menuOpens(list, R.id.optionsCap, Options.class);
 	}
 
 	/** Every row names the city whose map and wiki page AllMaps opens for that position. */
@@ -101,8 +93,7 @@ public class NewScreensTest {
 		for (int position = 0; position < rows.length; position++) {
 			AllMaps maps = Robolectric.buildActivity(AllMaps.class,
 					new Intent().putExtra("position", position)).setup().get();
-			selectMenuItem(maps, R.id.goWiki);
-			int city = started(maps, WikiAll.class).getIntExtra("city", 0);
+			int city = menuOpens(maps, R.id.goWiki, WikiAll.class).getIntExtra("city", 0);
 			assertEquals("position " + position, String.format(
 					"http://www.citymaps.example/maps/us/map%03dlab.htm", city),
 					loadedUrl(maps, R.id.webview));

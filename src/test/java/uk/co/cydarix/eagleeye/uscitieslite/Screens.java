@@ -27,6 +27,12 @@ final class Screens {
 		activity.onOptionsItemSelected(item);
 	}
 
+	/** Selects the menu item and returns the screen it started, checked against the expected class. */
+	static Intent menuOpens(Activity activity, int id, Class<?> screen) {
+		selectMenuItem(activity, id);
+		return started(activity, screen);
+	}
+
 	/** The next screen the activity started, checked against the expected class. */
 	static Intent started(Activity activity, Class<?> screen) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();

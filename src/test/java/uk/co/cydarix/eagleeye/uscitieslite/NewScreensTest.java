@@ -7,11 +7,11 @@ import static uk.co.cydarix.eagleeye.uscitieslite.Screens.loadedUrl;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.menuOpens;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.prefs;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.text;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.ads.AdView;
 
@@ -28,7 +28,7 @@ public class NewScreensTest {
 	public void frontPageButtonsOpenQuizCityListAndAbout() {
 		FrontPage front = Robolectric.buildActivity(FrontPage.class).setup().get();
 		assertEquals("US State Capitals and City Maps",
-				((TextView) front.findViewById(R.id.heading)).getText().toString());
+				text(front, R.id.heading));
 
 		front.findViewById(R.id.button1).performClick();
 		started(front, Options.class);
@@ -59,7 +59,7 @@ public class NewScreensTest {
 
 		Completed completed = Robolectric.buildActivity(Completed.class, done).setup().get();
 		assertEquals("State Capital Quiz",
-				((TextView) completed.findViewById(R.id.completedRegion)).getText().toString());
+				text(completed, R.id.completedRegion));
 		completed.findViewById(R.id.buttonReviewScore).performClick();
 		started(completed, StateResults.class);
 		completed.findViewById(R.id.buttonOptions).performClick();
@@ -100,7 +100,7 @@ public class NewScreensTest {
 			Correct correct = Robolectric.buildActivity(Correct.class,
 					new Intent().putExtra("map", city)).setup().get();
 			assertEquals("position " + position, rows[position],
-					((TextView) correct.findViewById(R.id.correctAns)).getText().toString());
+					text(correct, R.id.correctAns));
 		}
 	}
 }

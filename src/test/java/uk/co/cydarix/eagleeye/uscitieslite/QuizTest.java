@@ -9,8 +9,8 @@ import static uk.co.cydarix.eagleeye.uscitieslite.Screens.menuOpens;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.prefs;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.selectMenuItem;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
+import static uk.co.cydarix.eagleeye.uscitieslite.Screens.text;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,7 +18,6 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +41,6 @@ public class QuizTest {
 			}
 		}
 		stats.commit();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static StateQuestion question(int state) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -39,6 +40,10 @@ final class Screens {
 		assertNotNull("no screen started", intent);
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return intent;
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static String loadedUrl(Activity activity, int webViewId) {

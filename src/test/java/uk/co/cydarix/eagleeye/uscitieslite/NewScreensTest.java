@@ -9,7 +9,9 @@ import static uk.co.cydarix.eagleeye.uscitieslite.Screens.prefs;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.text;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -47,6 +49,25 @@ public class NewScreensTest {
 		menuOpens(about, R.id.home2, FrontPage.class);
 		menuOpens(about, R.id.results2, StateResults.class);
 		menuOpens(about, R.id.options2, Options.class);
+	}
+
+	/** Each screen with a banner slot keeps it to banner height, so its own views show below it. */
+	@Test
+	public void bannerScreensShowTheirViewsBelowTheBanner() {
+		Activity[] screens = {
+				Robolectric.buildActivity(Options.class).setup().get(),
+				Robolectric.buildActivity(StateQuestion.class, new Intent().putExtra("map", 10)).setup().get(),
+				Robolectric.buildActivity(Correct.class, new Intent().putExtra("map", 133)).setup().get(),
+				Robolectric.buildActivity(StateResults.class).setup().get(),
+				Robolectric.buildActivity(About.class).setup().get() };
+		int[] banners = { R.id.adLayoutop, R.id.adLayoutq, R.id.adLayoutcor, R.id.adLayout, R.id.adAboutLayout };
+		int[] firstViews = { R.id.buttonWhole, R.id.buttonA, R.id.correctHead, R.id.dataHead, R.id.scrollView1 };
+		for (int i = 0; i < screens.length; i++) {
+			String name = screens[i].getClass().getSimpleName();
+			float density = screens[i].getResources().getDisplayMetrics().density;
+			assertTrue(name, screens[i].findViewById(banners[i]).getHeight() <= Math.round(50 * density));
+			assertTrue(name, screens[i].findViewById(firstViews[i]).getGlobalVisibleRect(new Rect()));
+		}
 	}
 
 	@Test

@@ -255,6 +255,8 @@ public class WikiAll extends Activity {
 		// JavaScript is switched on before loadUrl so that the setting already applies when this
 		// page loads.
 		webView.getSettings().setJavaScriptEnabled(true);
+		// Keeps the redirect to the article's secure address, and links, inside this WebView.
+		webView.setWebViewClient(new MyWebViewClient());
 		// This loads whatever the code table produced, including null when the code was not
 		// recognised.
 		webView.loadUrl(wikiURL);

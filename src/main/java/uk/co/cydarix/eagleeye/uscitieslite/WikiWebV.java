@@ -258,8 +258,9 @@ public class WikiWebV extends Activity {
 		    // JavaScript stays off in a WebView unless it is switched on here. This setting
 		    // applies only to this view's pages.
 		    webView.getSettings().setJavaScriptEnabled(true);
-		    // The page loads inside this activity's WebView, not in an external browser, because
-		    // the URL is passed straight to the view.
+		    // The client keeps the redirect to the article's secure address, and links, inside
+		    // this activity's WebView instead of handing them to an external browser.
+		    webView.setWebViewClient(new MyWebViewClient());
 		    webView.loadUrl(wikiURL);
 		    
 		    // The on-screen button and the "nextW" menu item both open StateViewer. If the

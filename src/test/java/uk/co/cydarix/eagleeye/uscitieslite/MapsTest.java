@@ -8,7 +8,9 @@ import static uk.co.cydarix.eagleeye.uscitieslite.Screens.menuOpens;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.selectMenuItem;
 import static uk.co.cydarix.eagleeye.uscitieslite.Screens.started;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -43,6 +45,7 @@ public class MapsTest {
 		WikiWebV wiki = Robolectric.buildActivity(WikiWebV.class,
 				new Intent().putExtra("city", 133)).setup().get();
 		assertEquals("http://en.wikipedia.org/wiki/Montgomery,_Alabama", loadedUrl(wiki, R.id.wikiwebview));
+		assertKeepsRedirectInside(wiki, "https://en.wikipedia.org/wiki/Montgomery,_Alabama");
 
 		wiki.findViewById(R.id.buttonWikiNext).performClick();
 		started(wiki, StateViewer.class);
@@ -73,11 +76,20 @@ public class MapsTest {
 		WikiAll wiki = Robolectric.buildActivity(WikiAll.class,
 				new Intent().putExtra("city", 216)).setup().get();
 		assertEquals("http://en.wikipedia.org/wiki/Jersey_City,_New_Jersey", loadedUrl(wiki, R.id.wikiwebview));
+		assertKeepsRedirectInside(wiki, "https://en.wikipedia.org/wiki/Jersey_City,_New_Jersey");
 
 		wiki.findViewById(R.id.buttonWikiList).performClick();
 		started(wiki, AllCaps.class);
 		menuOpens(wiki, R.id.homeWA, FrontPage.class);
 		menuOpens(wiki, R.id.optionsWA, Options.class);
 		menuOpens(wiki, R.id.returnListWA, AllCaps.class);
+	}
+
+	/** The plain-http article redirects to its secure address: it loads as cleartext and stays in the view. */
+	private static void assertKeepsRedirectInside(Activity wiki, String secureUrl) {
+		assertTrue((wiki.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+		WebView web = (WebView) wiki.findViewById(R.id.wikiwebview);
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, secureUrl));
+		assertEquals(secureUrl, loadedUrl(wiki, R.id.wikiwebview));
 	}
 }

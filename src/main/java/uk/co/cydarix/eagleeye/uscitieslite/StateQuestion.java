@@ -453,9 +453,8 @@ public class StateQuestion extends Activity {
 					// First-try success: the state is marked complete and both counts go up by
 					// one. For example, comp 3 and fullscore 2 become 4 and 3.
 					if (attempted == 0) {
-						// Nothing here checks whether Map46com is already set. Answering the same
-						// state correctly again adds to comp again, and also to fullscore while
-						// the flag is still 0.
+						// If Map46com is already set, these counts are not written back below,
+						// so a state is counted once.
 						prefEditor.putString("Map46com", "001.htm");
 						fullscore = fullscore + 1;
 						comp = comp + 1;
@@ -777,9 +776,12 @@ public class StateQuestion extends Activity {
 					correct = "false";
 				}
 				// Both counts are written on every click, including wrong ones, where they equal
-				// the stored values.
-				prefEditor.putInt("stateCompleted", comp);
-				prefEditor.putInt("stateFscore", fullscore);
+				// the stored values. A state already marked complete keeps the stored counts, so
+				// answering it again (after back, or a second quick tap) does not count it twice.
+				if (!questStats.contains("Map" + mapdetails + "com")) {
+					prefEditor.putInt("stateCompleted", comp);
+					prefEditor.putInt("stateFscore", fullscore);
+				}
 				// commit writes synchronously, so the updated counts are stored before Correct is
 				// started below.
 				prefEditor.commit();
@@ -1128,9 +1130,11 @@ public class StateQuestion extends Activity {
 					correct = "false";
 				}
 				// Written back even when the answer was wrong, with the values unchanged in that
-				// case.
-				prefEditor.putInt("stateCompleted", comp);
-				prefEditor.putInt("stateFscore", fullscore);
+				// case, but not for a state already complete, as for button A.
+				if (!questStats.contains("Map" + mapdetails + "com")) {
+					prefEditor.putInt("stateCompleted", comp);
+					prefEditor.putInt("stateFscore", fullscore);
+				}
 				prefEditor.commit();
 				// Same outcome handling as button A. Correct gets mapnumber, not mapdetails.
 				if (correct == "true") {
@@ -1477,9 +1481,11 @@ public class StateQuestion extends Activity {
 					correct = "false";
 				}
 				// Written back even when the answer was wrong, with the values unchanged in that
-				// case.
-				prefEditor.putInt("stateCompleted", comp);
-				prefEditor.putInt("stateFscore", fullscore);
+				// case, but not for a state already complete, as for button A.
+				if (!questStats.contains("Map" + mapdetails + "com")) {
+					prefEditor.putInt("stateCompleted", comp);
+					prefEditor.putInt("stateFscore", fullscore);
+				}
 				prefEditor.commit();
 				// Same outcome handling as button A.
 				if (correct == "true") {
@@ -1817,9 +1823,11 @@ public class StateQuestion extends Activity {
 					correct = "false";
 				}
 				// Written back even when the answer was wrong, with the values unchanged in that
-				// case.
-				prefEditor.putInt("stateCompleted", comp);
-				prefEditor.putInt("stateFscore", fullscore);
+				// case, but not for a state already complete, as for button A.
+				if (!questStats.contains("Map" + mapdetails + "com")) {
+					prefEditor.putInt("stateCompleted", comp);
+					prefEditor.putInt("stateFscore", fullscore);
+				}
 				prefEditor.commit();
 				// Same outcome handling as button A.
 				if (correct == "true") {

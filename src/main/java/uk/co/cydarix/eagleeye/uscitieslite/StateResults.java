@@ -52,8 +52,9 @@ protected Dialog onCreateDialog(int id) {
 			 prefEditorC.clear();
 			 prefEditorC.commit();
 			 // Starts this screen again so the totals are read from the now empty files and show
-			 // zeros.
+			 // zeros, and closes this copy with its old totals.
 			 startActivity(new Intent(getApplicationContext(), StateResults.class));
+			 finish();
 		}
 		})
 		.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {

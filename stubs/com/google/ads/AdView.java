@@ -22,4 +22,8 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 	}
+
+	// Nothing to release: the stand-in fetched no ad and holds no web content.
+	public void destroy() {
+	}
 }

@@ -29,6 +29,13 @@ public class About extends Activity {
 		adView.loadAd(request);
 	}
 
+	// Releases the ad banner when the screen goes, finished or recreated.
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.aboutlist, menu);

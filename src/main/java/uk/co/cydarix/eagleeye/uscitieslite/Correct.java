@@ -488,6 +488,13 @@ public class Correct extends Activity {
 	    });
 		}
 	
+	// Releases the ad banner when the screen goes, finished or recreated.
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Menu items come from R.menu.correctlist. Returning true makes the menu show.
 	 */

@@ -88,6 +88,13 @@ public class Options extends Activity {
 		});
 		}
 	
+	// Releases the ad banner when the screen goes, finished or recreated.
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 	  MenuInflater inflater = getMenuInflater();

@@ -1847,6 +1847,13 @@ public class StateQuestion extends Activity {
 		});
 	}
 
+	// Releases the ad banner when the screen goes, finished or recreated.
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	// Get the menu from the menu xml file and draw it
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -189,6 +189,13 @@ protected Dialog onCreateDialog(int id) {
 		});
 	}
 		
+	// Releases the ad banner when the screen goes, finished or recreated.
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.resultslist, menu);

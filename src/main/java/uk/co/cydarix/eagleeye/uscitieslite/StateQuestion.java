@@ -434,7 +434,7 @@ public class StateQuestion extends Activity {
 				// counts correct answers. "stateFscore" counts correct answers given before any
 				// wrong one for that state. "AttemptedNN" is 1 once the state has had a wrong
 				// answer.
-				SharedPreferences questStats =getSharedPreferences("stateCom", 0);
+				SharedPreferences questStats =getSharedPreferences("stateCom", MODE_PRIVATE);
 				SharedPreferences.Editor prefEditor = questStats.edit();
 				// The counts are read from the stored file, not from the editor. Puts made below
 				// only become visible after commit, so these locals hold the running totals for
@@ -812,7 +812,7 @@ public class StateQuestion extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Same scoring rules as button A, over the same "stateCom" file.
-				SharedPreferences questStats =getSharedPreferences("stateCom", 0);
+				SharedPreferences questStats =getSharedPreferences("stateCom", MODE_PRIVATE);
 				SharedPreferences.Editor prefEditor = questStats.edit();
 				int comp = questStats.getInt("stateCompleted", 0);
 				int fullscore = questStats.getInt("stateFscore", 0);
@@ -1156,7 +1156,7 @@ public class StateQuestion extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Same scoring rules as button A, over the same "stateCom" file.
-				SharedPreferences questStats =getSharedPreferences("stateCom", 0);
+				SharedPreferences questStats =getSharedPreferences("stateCom", MODE_PRIVATE);
 				SharedPreferences.Editor prefEditor = questStats.edit();
 				int comp = questStats.getInt("stateCompleted", 0);
 				int fullscore = questStats.getInt("stateFscore", 0);
@@ -1507,7 +1507,7 @@ public class StateQuestion extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Same scoring rules as button A, over the same "stateCom" file.
-				SharedPreferences questStats =getSharedPreferences("stateCom", 0);
+				SharedPreferences questStats =getSharedPreferences("stateCom", MODE_PRIVATE);
 				SharedPreferences.Editor prefEditor = questStats.edit();
 				int comp = questStats.getInt("stateCompleted", 0);
 				int fullscore = questStats.getInt("stateFscore", 0);
@@ -1929,7 +1929,7 @@ public class StateQuestion extends Activity {
 	 */
 	private void Clue2() {
 		// Kept in a separate file from "stateCom", so the clue flags never touch the score counts.
-		SharedPreferences clues =getSharedPreferences("stateClues", 0);
+		SharedPreferences clues =getSharedPreferences("stateClues", MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = clues.edit();
 
 		// Stays null if mapnumber matches no entry below. In that case no flag is set, and the

@@ -34,10 +34,10 @@ protected Dialog onCreateDialog(int id) {
 	
 		// Editors are made here and captured as final so the button listener can use them. They
 		// clear the two preference files that onCreate reads.
-		SharedPreferences getQStats = getSharedPreferences("stateCom", 0);
+		SharedPreferences getQStats = getSharedPreferences("stateCom", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor2 = getQStats.edit();
 		
-		SharedPreferences getclueStats = getSharedPreferences("stateClues", 0);
+		SharedPreferences getclueStats = getSharedPreferences("stateClues", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditorC = getclueStats.edit();
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -78,8 +78,8 @@ protected Dialog onCreateDialog(int id) {
 	    AdRequest request = new AdRequest();
 	    adView.loadAd(request);
 		
-		SharedPreferences getQStats = getSharedPreferences("stateCom", 0);
-		SharedPreferences getclueStats = getSharedPreferences("stateClues", 0);
+		SharedPreferences getQStats = getSharedPreferences("stateCom", MODE_PRIVATE);
+		SharedPreferences getclueStats = getSharedPreferences("stateClues", MODE_PRIVATE);
 
 		TextView totalQworld = (TextView)findViewById(R.id.stateQuesComInt);
 		TextView tsQ = (TextView)findViewById(R.id.stateTotalInt);

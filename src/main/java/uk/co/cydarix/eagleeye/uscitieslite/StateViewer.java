@@ -50,7 +50,7 @@ public class StateViewer extends Activity {
 		setContentView(R.layout.weblo);
 
 		// get variables
-		SharedPreferences worldcom = getSharedPreferences("stateCom", 0);
+		SharedPreferences worldcom = getSharedPreferences("stateCom", MODE_PRIVATE);
 		int finished = worldcom.getInt("stateCompleted", 0);
     
 		// There are 50 states, Map10 to Map59, so a count of 50 means every map is done and the
@@ -543,7 +543,7 @@ public class StateViewer extends Activity {
 	private void Clue2() {
 		// Clue use is stored under mapNNs with the same index as adjmapnumber, with the value 1.
 		// For example, map 133 sets map10s.
-		SharedPreferences clues = getSharedPreferences("stateClues", 0);
+		SharedPreferences clues = getSharedPreferences("stateClues", MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = clues.edit();
 		String place = null;
 

@@ -529,7 +529,7 @@ public class Correct extends Activity {
 		 * opens Options but finishes.
 		 */
 		private void OptionsC() { {
-			Intent intent3 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.Options.class);
+			Intent intent3 = new Intent(getApplicationContext(), Options.class);
 		  	startActivity(intent3);
 		  	}
 		}
@@ -538,7 +538,7 @@ public class Correct extends Activity {
 		 * Opens the results screen. This screen stays underneath, so back from there returns here.
 		 */
 		private void ResultsC() { {
-			Intent intent4 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.StateResults.class);
+			Intent intent4 = new Intent(getApplicationContext(), StateResults.class);
 		  	startActivity(intent4);
 		  	}
 		}
@@ -552,7 +552,7 @@ public class Correct extends Activity {
 		@Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
 	        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
-	        	Intent intent3 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.Options.class);
+	        	Intent intent3 = new Intent(getApplicationContext(), Options.class);
 				startActivity(intent3);
 				finish();
 	            return true;

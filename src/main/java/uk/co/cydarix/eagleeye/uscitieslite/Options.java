@@ -48,7 +48,7 @@ public class Options extends Activity {
 		Button state = (Button) findViewById(R.id.buttonStateC);
 		state.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
-		    	Intent intent = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.StateViewer.class);
+		    	Intent intent = new Intent(getApplicationContext(), StateViewer.class);
 		    	startActivity(intent);
 		    }
 		});
@@ -125,20 +125,20 @@ public class Options extends Activity {
 		}
 
 	private void Home3() { {
-			Intent intent3 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.FrontPage.class);
+			Intent intent3 = new Intent(getApplicationContext(), FrontPage.class);
 		  	startActivity(intent3);
 		  	}
 		}
 		
 	private void Results3() { {
-			Intent intent4 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.StateResults.class);
+			Intent intent4 = new Intent(getApplicationContext(), StateResults.class);
 		  	startActivity(intent4);
 		  	}
 		}
 	
 	private void About3() 
 		{{
-			Intent intent5 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.About.class);
+			Intent intent5 = new Intent(getApplicationContext(), About.class);
 		  	startActivity(intent5);
 		  	}
 		}
@@ -150,7 +150,7 @@ public class Options extends Activity {
 	 @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
 	        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
-	        	Intent intent3 = new Intent(getApplicationContext(), uk.co.cydarix.eagleeye.uscitieslite.FrontPage.class);
+	        	Intent intent3 = new Intent(getApplicationContext(), FrontPage.class);
 				startActivity(intent3);
 				finish();
 	            return true;

@@ -68,7 +68,7 @@ public class StateQuestion extends Activity {
 		// there are none, and this line then throws. If extras exist but have no "map" key, getInt
 		// gives 0. No block below matches 0, so the labels keep their layout text, mapnumber stays
 		// 0, and the clicks neither score nor show a toast.
-		mapdetails = this.getIntent().getExtras().getInt("map");
+		mapdetails = getIntent().getExtras().getInt("map");
 		// Populate our buttons depending on clicked state
 		if (mapdetails == 10) { // Alabama
 			buttonA.setText("Juneau");
@@ -1870,10 +1870,10 @@ public class StateQuestion extends Activity {
 		// Returning true marks the item as handled, so the framework does no further processing
 		// for it.
 		case R.id.clue1Reg:
-			this.Clue1();
+			Clue1();
 			return true;
 		case R.id.clue2Reg:
-			this.Clue2();
+			Clue2();
 			return true;
 		// Items this screen does not handle go to the default Activity handling.
 		default:

@@ -431,8 +431,8 @@ public class StateViewer extends Activity {
 			// screen does not return here.
 			Intent completed = new Intent(StateViewer.this, Completed.class);
 			completed.putExtra("completed", 6);
-			StateViewer.this.startActivity(completed);
-			StateViewer.this.finish();
+			startActivity(completed);
+			finish();
 		}
 	}
 

@@ -386,7 +386,7 @@ public class StateViewer2 extends Activity {
 		// return to it.
 		completed.putExtra("completed", 6);
 		startActivity(completed);
-		this.finish();	
+		finish();	
 	}
 	}
 

@@ -37,7 +37,7 @@ public class WikiWebV extends Activity {
 		super.onCreate(savedInstanceState);
 		// Window features have to be requested before setContentView. Requesting one after content
 		// has been added throws, so this order must be kept.
-		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.wikiweblo);
 		
 			// The sender must put the code under the key "city". Bundle.getInt returns 0 for a

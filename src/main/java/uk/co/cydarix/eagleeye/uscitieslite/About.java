@@ -22,7 +22,7 @@ public class About extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aboutlo);
 
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adAboutLayout);
+		LinearLayout layout = findViewById(R.id.adAboutLayout);
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		layout.addView(adView);
 		AdRequest request = new AdRequest();

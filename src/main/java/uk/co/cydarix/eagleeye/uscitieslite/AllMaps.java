@@ -1036,7 +1036,7 @@ public class AllMaps extends Activity {
 		}
 		
 		//get the imported webview
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		
 		//attach an instance of the MyWebViewClient class to the webview
 		webView.setWebViewClient(new MyWebViewClient());

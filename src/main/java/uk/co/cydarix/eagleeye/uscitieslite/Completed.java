@@ -19,19 +19,19 @@ public class Completed extends Activity {
 		setContentView(R.layout.completedlo);
 
 		int completed = getIntent().getExtras().getInt("completed");
-		TextView region = (TextView)findViewById(R.id.completedRegion);
+		TextView region = findViewById(R.id.completedRegion);
 		if (completed == 6) {
 			region.setText("State Capital Quiz");
 		}
 
-		Button score = (Button)findViewById(R.id.buttonReviewScore);
+		Button score = findViewById(R.id.buttonReviewScore);
 		score.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	startActivity(new Intent(getApplicationContext(), StateResults.class));
 		    }
 		});
 
-		Button options = (Button)findViewById(R.id.buttonOptions);
+		Button options = findViewById(R.id.buttonOptions);
 		options.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	startActivity(new Intent(getApplicationContext(), Options.class));

@@ -43,7 +43,7 @@ public class Correct extends Activity {
 		
 		// The banner is added into this placeholder at runtime. correctlo must contain
 		// adLayoutcor, or findViewById returns null and addView throws.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayoutcor);
+		LinearLayout layout = findViewById(R.id.adLayoutcor);
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
@@ -54,12 +54,12 @@ public class Correct extends Activity {
 		// started with a bundle. If the bundle lacks "map", getInt gives 0, which matches no city.
 		cormapdetails = getCitymap.getExtras().getInt("map");
 		
-		buttonLabel = (Button)findViewById(R.id.buttonReviewMap);
-		buttonWikiP = (Button)findViewById(R.id.buttonGoWiki);
-		buttonNext = (Button)findViewById(R.id.buttonNext);
+		buttonLabel = findViewById(R.id.buttonReviewMap);
+		buttonWikiP = findViewById(R.id.buttonGoWiki);
+		buttonNext = findViewById(R.id.buttonNext);
 	    	    
 	    // Result label; it gets whatever cityName holds after the lookup below.
-	    TextView is = (TextView)findViewById(R.id.correctAns);
+	    TextView is = findViewById(R.id.correctAns);
 	 	 
 	    // Codes fall in four blocks: 10–80, 110–177, 210–231 and 310–342. These are separate ifs
 	    // rather than else-if, so every test runs. Each value appears once, so at most one branch

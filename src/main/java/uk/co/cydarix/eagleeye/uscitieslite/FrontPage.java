@@ -16,21 +16,21 @@ public class FrontPage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button quiz = (Button) findViewById(R.id.button1);
+		Button quiz = findViewById(R.id.button1);
 		quiz.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	startActivity(new Intent(getApplicationContext(), Options.class));
 		    }
 		});
 
-		Button cities = (Button) findViewById(R.id.button2);
+		Button cities = findViewById(R.id.button2);
 		cities.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	startActivity(new Intent(getApplicationContext(), AllCaps.class));
 		    }
 		});
 
-		Button about = (Button) findViewById(R.id.button3);
+		Button about = findViewById(R.id.button3);
 		about.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	startActivity(new Intent(getApplicationContext(), About.class));

@@ -239,7 +239,7 @@ public class LabelViewer extends Activity {
 
 	    // The WebView is looked up only after setContentView has inflated labweblo; before that,
 	    // findViewById would not find it.
-	    webView = (WebView) findViewById(R.id.webview);
+	    webView = findViewById(R.id.webview);
 	    // The client is attached before loadUrl so it is already in place for the first page load.
 	    webView.setWebViewClient(new MyWebViewClient());
         // Scripts run for every page shown in this WebView, including any page reached by

@@ -28,13 +28,13 @@ public class Options extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.optionslo);
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayoutop);
+		LinearLayout layout = findViewById(R.id.adLayoutop);
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 		
-		Button whole = (Button) findViewById(R.id.buttonWhole);
+		Button whole = findViewById(R.id.buttonWhole);
 		whole.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	// Options.this is needed for the toast context, because inside the listener "this"
@@ -45,7 +45,7 @@ public class Options extends Activity {
 		});
 
 		// The only button here that starts another screen. No extras are passed.
-		Button state = (Button) findViewById(R.id.buttonStateC);
+		Button state = findViewById(R.id.buttonStateC);
 		state.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	Intent intent = new Intent(getApplicationContext(), StateViewer.class);
@@ -55,7 +55,7 @@ public class Options extends Activity {
 		
 		// The four region buttons show the same message. A change to that text has to be made in
 		// all four.
-		Button africa = (Button) findViewById(R.id.buttonAfrica);
+		Button africa = findViewById(R.id.buttonAfrica);
 		africa.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	Toast toast = Toast.makeText(Options.this, "Sorry, 'Play by Region' is only available in the full version of the app. Try the 'State Capital Quiz' above.", Toast.LENGTH_LONG);
@@ -63,7 +63,7 @@ public class Options extends Activity {
 		    }
 		});
 		
-		Button america = (Button) findViewById(R.id.buttonAmericas);
+		Button america = findViewById(R.id.buttonAmericas);
 		america.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	Toast toast = Toast.makeText(Options.this, "Sorry, 'Play by Region' is only available in the full version of the app. Try the 'State Capital Quiz' above.", Toast.LENGTH_LONG);
@@ -71,7 +71,7 @@ public class Options extends Activity {
 		    }
 		});
 		
-		Button asia = (Button) findViewById(R.id.buttonAsia);
+		Button asia = findViewById(R.id.buttonAsia);
 		asia.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	Toast toast = Toast.makeText(Options.this, "Sorry, 'Play by Region' is only available in the full version of the app. Try the 'State Capital Quiz' above.", Toast.LENGTH_LONG);
@@ -79,7 +79,7 @@ public class Options extends Activity {
 		    }
 		});
 		
-		Button europe = (Button) findViewById(R.id.buttonEurope);
+		Button europe = findViewById(R.id.buttonEurope);
 		europe.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View view) {
 		    	Toast toast = Toast.makeText(Options.this, "Sorry, 'Play by Region' is only available in the full version of the app. Try the 'State Capital Quiz' above.", Toast.LENGTH_LONG);

@@ -52,7 +52,7 @@ public class StateQuestion extends Activity {
 		setContentView(R.layout.questionlo);
 
 		// questionlo must contain adLayoutq. If it does not, layout is null and addView throws.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adLayoutq);
+		LinearLayout layout = findViewById(R.id.adLayoutq);
 
 		adView = new AdView(this, AdSize.BANNER,
 				"YOUR_AD_UNIT_ID");
@@ -60,10 +60,10 @@ public class StateQuestion extends Activity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 
-		buttonA = (Button) findViewById(R.id.buttonA);
-		buttonB = (Button) findViewById(R.id.buttonB);
-		buttonC = (Button) findViewById(R.id.buttonC);
-		buttonD = (Button) findViewById(R.id.buttonD);
+		buttonA = findViewById(R.id.buttonA);
+		buttonB = findViewById(R.id.buttonB);
+		buttonC = findViewById(R.id.buttonC);
+		buttonD = findViewById(R.id.buttonD);
 		// Precondition: the launching intent must carry extras. getExtras() returns null when
 		// there are none, and this line then throws. If extras exist but have no "map" key, getInt
 		// gives 0. No block below matches 0, so the labels keep their layout text, mapnumber stays

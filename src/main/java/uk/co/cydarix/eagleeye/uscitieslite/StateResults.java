@@ -72,7 +72,7 @@ protected Dialog onCreateDialog(int id) {
 		setContentView(R.layout.statetabslo);
 		
 		// Create the adView
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout);
+	    LinearLayout layout = findViewById(R.id.adLayout);
 	    adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 	    layout.addView(adView);
 	    AdRequest request = new AdRequest();
@@ -81,9 +81,9 @@ protected Dialog onCreateDialog(int id) {
 		SharedPreferences getQStats = getSharedPreferences("stateCom", MODE_PRIVATE);
 		SharedPreferences getclueStats = getSharedPreferences("stateClues", MODE_PRIVATE);
 
-		TextView totalQworld = (TextView)findViewById(R.id.stateQuesComInt);
-		TextView tsQ = (TextView)findViewById(R.id.stateTotalInt);
-		TextView cluesWorld = (TextView)findViewById(R.id.stateCluesInt);
+		TextView totalQworld = findViewById(R.id.stateQuesComInt);
+		TextView tsQ = findViewById(R.id.stateTotalInt);
+		TextView cluesWorld = findViewById(R.id.stateCluesInt);
 
 		// Number of questions completed, shown out of 50.
 		int finished = getQStats.getInt("stateCompleted", 0);
@@ -178,7 +178,7 @@ protected Dialog onCreateDialog(int id) {
 			tsQ.setText("0 %");
 		}
 		
-		Button delete = (Button)findViewById(R.id.buttonClearStateData);
+		Button delete = findViewById(R.id.buttonClearStateData);
 		delete.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

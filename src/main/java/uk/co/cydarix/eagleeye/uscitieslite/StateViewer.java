@@ -202,7 +202,7 @@ public class StateViewer extends Activity {
 				mapnumber = Integer.valueOf(mapnumber2);
 
 				// get webview and start random URL
-				webView = (WebView) findViewById(R.id.webview);
+				webView = findViewById(R.id.webview);
 				webView.setWebViewClient(new MyWebViewClient());
 				webView.getSettings().setJavaScriptEnabled(true);
 				webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY); // scrollbars overlay the content
@@ -412,7 +412,7 @@ public class StateViewer extends Activity {
 				;
 
 				// create variables from objects
-				Button nameC = (Button) findViewById(R.id.buttonNameC);
+				Button nameC = findViewById(R.id.buttonNameC);
 
 				// adjmapnumber is read when the button is pressed, after the table above has set
 				// it.

@@ -188,7 +188,7 @@ public class StateViewer2 extends Activity {
 		mapnumber = Integer.valueOf(randomURL
 				.substring(delimeter - 3, delimeter));
 
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		webView.setWebViewClient(new MyWebViewClient());
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
@@ -361,7 +361,7 @@ public class StateViewer2 extends Activity {
 		// map52 = Texas, map53 = Utah, map54 = Vermont, map55 = Virginia, map56 = Washington
 		// map57 = West Virginia, map58 = Wisconsin, map59 = Wyoming
 		
-		Button nameC = (Button) findViewById(R.id.buttonNameC);
+		Button nameC = findViewById(R.id.buttonNameC);
 
 		nameC.setOnClickListener(new View.OnClickListener() {
 

@@ -251,7 +251,7 @@ public class WikiAll extends Activity {
 		
 		// The view comes from R.layout.wikilistlo, which is set above. That is why the lookup must
 		// come after setContentView.
-		webView = (WebView) findViewById(R.id.wikiwebview);
+		webView = findViewById(R.id.wikiwebview);
 		// JavaScript is switched on before loadUrl so that the setting already applies when this
 		// page loads.
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -263,7 +263,7 @@ public class WikiAll extends Activity {
 		
 	      // The layout button goes to the AllCaps screen, the same target as the returnListWA menu
 	      // item.
-	      Button nextW = (Button)findViewById(R.id.buttonWikiList);
+	      Button nextW = findViewById(R.id.buttonWikiList);
 		    nextW.setOnClickListener(new OnClickListener() {
 		        public void onClick(View v) {
 		        	// The intent uses the application context rather than this activity. This

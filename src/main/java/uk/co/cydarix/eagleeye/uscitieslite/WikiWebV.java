@@ -254,7 +254,7 @@ public class WikiWebV extends Activity {
 			
 		    // The URL is resolved before the view is looked up. That way loadUrl receives whatever
 		    // the chain above produced for this launch.
-		    webView = (WebView) findViewById(R.id.wikiwebview);
+		    webView = findViewById(R.id.wikiwebview);
 		    // JavaScript stays off in a WebView unless it is switched on here. This setting
 		    // applies only to this view's pages.
 		    webView.getSettings().setJavaScriptEnabled(true);
@@ -265,7 +265,7 @@ public class WikiWebV extends Activity {
 		    
 		    // The on-screen button and the "nextW" menu item both open StateViewer. If the
 		    // destination changes, keep the two in step.
-		    Button nextW = (Button)findViewById(R.id.buttonWikiNext);
+		    Button nextW = findViewById(R.id.buttonWikiNext);
 		    nextW.setOnClickListener(new OnClickListener() {
 
 				public void onClick(View v) {

@@ -29,7 +29,7 @@ public class MapsTest {
 		String label = "http://www.mapsite.example/maps/us/map133lab.htm";
 		assertEquals(label, loadedUrl(viewer, R.id.webview));
 
-		WebView web = (WebView) viewer.findViewById(R.id.webview);
+		WebView web = viewer.findViewById(R.id.webview);
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.mapsite.example/x.htm"));
 		assertEquals("http://www.mapsite.example/x.htm", loadedUrl(viewer, R.id.webview));
 		selectMenuItem(viewer, R.id.refreshlab);
@@ -88,7 +88,7 @@ public class MapsTest {
 	/** The plain-http article redirects to its secure address: it loads as cleartext and stays in the view. */
 	private static void assertKeepsRedirectInside(Activity wiki, String secureUrl) {
 		assertTrue((wiki.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
-		WebView web = (WebView) wiki.findViewById(R.id.wikiwebview);
+		WebView web = wiki.findViewById(R.id.wikiwebview);
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, secureUrl));
 		assertEquals(secureUrl, loadedUrl(wiki, R.id.wikiwebview));
 	}

@@ -43,7 +43,7 @@ public class NewScreensTest {
 	@Test
 	public void aboutShowsBannerAndItsMenuLeadsOn() {
 		About about = Robolectric.buildActivity(About.class).setup().get();
-		LinearLayout banner = (LinearLayout) about.findViewById(R.id.adAboutLayout);
+		LinearLayout banner = about.findViewById(R.id.adAboutLayout);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 
 		menuOpens(about, R.id.home2, FrontPage.class);

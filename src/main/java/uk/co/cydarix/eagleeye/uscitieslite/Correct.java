@@ -59,7 +59,7 @@ public class Correct extends Activity {
 		buttonNext = findViewById(R.id.buttonNext);
 	    	    
 	    // Result label; it gets whatever cityName holds after the lookup below.
-	    TextView is = findViewById(R.id.correctAns);
+	    TextView correctAns = findViewById(R.id.correctAns);
 	 	 
 	    // Codes fall in four blocks: 10–80, 110–177, 210–231 and 310–342. These are separate ifs
 	    // rather than else-if, so every test runs. Each value appears once, so at most one branch
@@ -457,7 +457,7 @@ public class Correct extends Activity {
 	    
 				
 				// Set once, after the whole lookup. For an unmatched code this receives null.
-				is.setText(cityName);
+				correctAns.setText(cityName);
 		
 		// Opens the labelled map for the same question, passing the code under "map", the key this
 		// screen also reads.

@@ -42,11 +42,11 @@ public class WikiWebV extends Activity {
 		
 			// The sender must put the code under the key "city". Bundle.getInt returns 0 for a
 			// missing key, and 0 matches none of the branches below.
-			final Bundle state = getIntent().getExtras();
+			final Bundle extras = getIntent().getExtras();
 			// Codes fall in four blocks: 10–80 (western states), 110–177 (southern), 210–231
 			// (northeastern) and 310–342 (midwestern). Numbers in the gaps between blocks, for
 			// example 81–109, match nothing.
-			location = state.getInt("city");
+			location = extras.getInt("city");
 			
 			// Map the city code to its Wikipedia article
 			if(location==10){wikiURL = "http://en.wikipedia.org/wiki/Los_Angeles,_California";}

@@ -29,9 +29,7 @@ public class MapsTest {
 		String label = "http://www.mapsite.example/maps/us/map133lab.htm";
 		assertEquals(label, loadedUrl(viewer, R.id.webview));
 
-		WebView web = viewer.findViewById(R.id.webview);
-		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.mapsite.example/x.htm"));
-		assertEquals("http://www.mapsite.example/x.htm", loadedUrl(viewer, R.id.webview));
+		assertKeepsLinkInside(viewer, R.id.webview, "http://www.mapsite.example/x.htm");
 		selectMenuItem(viewer, R.id.refreshlab);
 		assertEquals(label, loadedUrl(viewer, R.id.webview));
 
@@ -45,7 +43,7 @@ public class MapsTest {
 		WikiWebV wiki = Robolectric.buildActivity(WikiWebV.class,
 				new Intent().putExtra("city", 133)).setup().get();
 		assertEquals("http://en.wikipedia.org/wiki/Montgomery,_Alabama", loadedUrl(wiki, R.id.wikiwebview));
-		assertKeepsRedirectInside(wiki, "https://en.wikipedia.org/wiki/Montgomery,_Alabama");
+		assertKeepsLinkInside(wiki, R.id.wikiwebview, "https://en.wikipedia.org/wiki/Montgomery,_Alabama");
 
 		wiki.findViewById(R.id.buttonWikiNext).performClick();
 		started(wiki, StateViewer.class);
@@ -76,7 +74,7 @@ public class MapsTest {
 		WikiAll wiki = Robolectric.buildActivity(WikiAll.class,
 				new Intent().putExtra("city", 216)).setup().get();
 		assertEquals("http://en.wikipedia.org/wiki/Jersey_City,_New_Jersey", loadedUrl(wiki, R.id.wikiwebview));
-		assertKeepsRedirectInside(wiki, "https://en.wikipedia.org/wiki/Jersey_City,_New_Jersey");
+		assertKeepsLinkInside(wiki, R.id.wikiwebview, "https://en.wikipedia.org/wiki/Jersey_City,_New_Jersey");
 
 		wiki.findViewById(R.id.buttonWikiList).performClick();
 		started(wiki, AllCaps.class);
@@ -85,11 +83,14 @@ public class MapsTest {
 		menuOpens(wiki, R.id.returnListWA, AllCaps.class);
 	}
 
-	/** The plain-http article redirects to its secure address: it loads as cleartext and stays in the view. */
-	private static void assertKeepsRedirectInside(Activity wiki, String secureUrl) {
-		assertTrue((wiki.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
-		WebView web = wiki.findViewById(R.id.wikiwebview);
-		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, secureUrl));
-		assertEquals(secureUrl, loadedUrl(wiki, R.id.wikiwebview));
+	/**
+	 * The pages are plain http and may lead on, as a Wikipedia article redirects to its secure
+	 * address: they load as cleartext and the next page stays in the view.
+	 */
+	private static void assertKeepsLinkInside(Activity screen, int webViewId, String url) {
+		assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+		WebView web = screen.findViewById(webViewId);
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url));
+		assertEquals(url, loadedUrl(screen, webViewId));
 	}
 }
